@@ -1,8 +1,6 @@
 package com.entity;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Department {
     private Integer id;
     private String departmentName;

@@ -1,8 +1,6 @@
 package com.entity;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class User {
     private Integer id;
     private String username;

@@ -1,8 +1,6 @@
 package com.entity;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Visitor {
     private Integer id;
     private String name;

@@ -1,8 +1,6 @@
 package com.utils;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Page {
     private int currentPage = 1;
     private int pageSize = 10;
